@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's runtime HorizontalArrangement, written from the calls of Screen2:
+// components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement
+{
+  public HorizontalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}
