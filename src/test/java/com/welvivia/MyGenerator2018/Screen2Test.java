@@ -90,36 +90,36 @@ public class Screen2Test
     assertEquals("Home", ((TextView) view("Label2")).getText().toString());
     assertFalse(view("Menu_Arrangement").isShown());
 
-    List<String> rows = Files.readAllLines(Paths.get("../shared/screen2-components.tsv"));
+    List<String> rows = Files.readAllLines(Paths.get("src/test/resources/screen2-components.tsv"));
     for (String row : rows.subList(2, rows.size())) {
       String[] cells = row.split("\t");
-      Object made = component(cells[4]);
-      assertEquals(cells[4], cells[5], made.getClass().getSimpleName());
+      Object made = component(cells[0]);
+      assertEquals(cells[0], cells[1], made.getClass().getSimpleName());
       if (!(made instanceof AndroidViewComponent)) {
         continue;
       }
       View shown = ((AndroidViewComponent) made).getView();
-      Object parent = cells[6].equals("Screen2")
-          ? view("HorizontalArrangement1").getParent() : view(cells[6]);
-      assertSame(cells[4], parent, shown.getParent());
-      for (String property : cells[7].split(";")) {
+      Object parent = cells[2].equals("Screen2")
+          ? view("HorizontalArrangement1").getParent() : view(cells[2]);
+      assertSame(cells[0], parent, shown.getParent());
+      for (String property : cells[3].split(";")) {
         String[] pair = property.split("=", 2);
         switch (pair[0]) {
           case "Text":
-            assertEquals(cells[4], pair[1], ((TextView) shown).getText().toString());
+            assertEquals(cells[0], pair[1], ((TextView) shown).getText().toString());
             break;
           case "Hint":
-            assertEquals(cells[4], pair[1], ((EditText) shown).getHint().toString());
+            assertEquals(cells[0], pair[1], ((EditText) shown).getHint().toString());
             break;
           case "Visible":
-            assertEquals(cells[4], pair[1].equals("True"), shown.getVisibility() == View.VISIBLE);
+            assertEquals(cells[0], pair[1].equals("True"), shown.getVisibility() == View.VISIBLE);
             break;
           case "Width":
-            assertEquals(cells[4], ViewGroup.LayoutParams.MATCH_PARENT,
+            assertEquals(cells[0], ViewGroup.LayoutParams.MATCH_PARENT,
                 shown.getLayoutParams().width);
             break;
           default:
-            fail(cells[4] + " has an unchecked property " + pair[0]);
+            fail(cells[0] + " has an unchecked property " + pair[0]);
         }
       }
     }
