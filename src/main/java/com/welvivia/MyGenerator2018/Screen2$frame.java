@@ -80,8 +80,8 @@ class Screen2$frame extends ModuleBody
       $main.sendError(object);
       result = Values.empty;
       break;
-    // apply1 passes the argument through without a cast. match1 only accepts a Screen2 instance
-    // for this selector, so that is the only type that reaches here through matching.
+    // apply1 passes the argument through without a cast. match1 only accepts a Throwable for this
+    // selector, so that is the only type that reaches here through matching.
     case 12:
       $main.processException(object);
       result = Values.empty;
@@ -144,10 +144,10 @@ class Screen2$frame extends ModuleBody
       callContext.pc = 1;
       result = 0;
       break;
-    // Only a Screen2 instance matches this selector. Anything else keeps the first-argument
-    // mismatch code.
+    // Only a Throwable, the exception to process, matches this selector. Anything else keeps the
+    // first-argument mismatch code.
     case 12:
-      if ((object instanceof Screen2))
+      if ((object instanceof Throwable))
       {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -380,11 +380,11 @@ class Screen2$frame extends ModuleBody
     // a later position can therefore leave the earlier values in the context, but proc and pc are
     // not set, so no apply is prepared.
     case 13:
-      if (!(object1 instanceof Screen2)) {
+      if (!(object1 instanceof Component)) {
         result = -786431;
       } else {
         callContext.value1 = object1;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           result = -786430;
         } else {
           callContext.value2 = object2;
@@ -392,7 +392,7 @@ class Screen2$frame extends ModuleBody
             result = -786429;
           } else {
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
               result = -786428;
             } else {
               callContext.value4 = object4;

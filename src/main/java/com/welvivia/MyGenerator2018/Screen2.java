@@ -740,6 +740,7 @@ public class Screen2 extends Form
     } catch (Throwable err) {
       processException(err);
     }
+    $instance = null;
     for (Object[] event : events) {
       EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
     }

@@ -165,6 +165,9 @@ public class Screen2Test
     assertFalse(screen.dispatchEvent(menuButton, "Exit_Button", "Click", new Object[0]));
     assertFalse(screen.isFinishing());
     assertTrue(view("Menu_Arrangement").isShown());
+
+    restart();
+    assertFalse(EventDispatcher.dispatchEvent(menuButton, "Click"));
   }
 
   @Test
@@ -195,7 +198,7 @@ public class Screen2Test
   }
 
   @Test
-  public void frameMatchesArgumentsByType()
+  public void frameMatchesArgumentsByType() throws Throwable
   {
     ModuleBody frame = screen.dispatchEvent.module;
     CallContext context = new CallContext();
@@ -209,6 +212,12 @@ public class Screen2Test
     assertEquals(-786431, frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "x", context));
     assertEquals(ModuleBody.NO_MATCH_ARG_COUNT,
         frame.match1(screen.add$Mnto$Mnform$Mnenvironment, name, context));
+
+    assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException(), context));
+    assertEquals(0, frame.match4(screen.dispatchEvent, component("Menu_Button"), "Menu_Button",
+        "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, frame.apply4((ModuleMethod) context.proc, context.value1,
+        context.value2, context.value3, context.value4));
   }
 
   @Test

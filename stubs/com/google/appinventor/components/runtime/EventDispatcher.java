@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's runtime EventDispatcher, written from the calls of Screen2 and the
-// components here: forms register the component/event pairs they handle, and an event that a
-// component fires goes to the registered form that has that very component under that name.
+// components here: forms register the component/event pairs they handle until they are destroyed,
+// and an event that a component fires goes to the registered form that has that very component
+// under that name.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -18,6 +19,12 @@ public final class EventDispatcher
       String eventName)
   {
     registrations.add(new Object[] {form, componentName, eventName});
+  }
+
+  /** Drops every registration of a form that is gone, so that it is neither kept nor called. */
+  public static void unregisterForm(HandlesEventDispatching form)
+  {
+    registrations.removeIf(registration -> registration[0] == form);
   }
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args)

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's runtime Form, written from the calls of Screen2: the screen's
 // Activity, with a vertical root layout that its components go into. On create it runs the
-// screen's $define and then fires the screen's Initialize event.
+// screen's $define and then fires the screen's Initialize event; on destroy its events go.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -24,6 +24,13 @@ public abstract class Form extends Activity
     setContentView(scroller);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    EventDispatcher.unregisterForm(this);
+    super.onDestroy();
   }
 
   public abstract void $define();
