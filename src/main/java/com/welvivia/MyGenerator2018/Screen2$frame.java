@@ -45,21 +45,19 @@ class Screen2$frame extends ModuleBody
     // the error reports the Scheme procedure name instead of a bare ClassCastException.
     case 3:
     {
-      Screen2 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
       } catch (ClassCastException err) {
         throw new WrongType(err, "lookup-in-form-environment", 1, object);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     // Same Symbol rule as selector 3. The boolean result is boxed to the shared Boolean constants
     // because apply1 must return an Object.
     case 5:
     {
-      Screen2 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
@@ -68,7 +66,7 @@ class Screen2$frame extends ModuleBody
       }
       // The Boolean.TRUE and Boolean.FALSE singletons are returned, so identity checks on the
       // result still work.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // Accepts any object and returns Values.empty.
@@ -115,7 +113,7 @@ class Screen2$frame extends ModuleBody
     // Only a Symbol matches, which agrees with the cast in apply1. Any other argument leaves the
     // -786431 result.
     case 3:
-      if ((object instanceof Symbol))
+      if (object instanceof Symbol)
       {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -124,7 +122,7 @@ class Screen2$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((object instanceof Symbol))
+      if (object instanceof Symbol)
       {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -147,7 +145,7 @@ class Screen2$frame extends ModuleBody
     // Only a Throwable, the exception to process, matches this selector. Anything else keeps the
     // first-argument mismatch code.
     case 12:
-      if ((object instanceof Throwable))
+      if (object instanceof Throwable)
       {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -176,14 +174,13 @@ class Screen2$frame extends ModuleBody
     // procedure.
     case 2:
     {
-      Screen2 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) object1;
       } catch (ClassCastException err) {
         throw new WrongType(err, "add-to-form-environment", 1, object1);
       }
-      screen.addToFormEnvironment(symbol, object2);
+      $main.addToFormEnvironment(symbol, object2);
       result = Values.empty;
       break;
     }
@@ -191,26 +188,24 @@ class Screen2$frame extends ModuleBody
     // lookupInFormEnvironment alongside the symbol. The one-argument form is selector 3 in apply1.
     case 3:
     {
-      Screen2 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) object1;
       } catch (ClassCastException err) {
         throw new WrongType(err, "lookup-in-form-environment", 1, object1);
       }
-      result = screen.lookupInFormEnvironment(symbol, object2);
+      result = $main.lookupInFormEnvironment(symbol, object2);
       break;
     }
     case 6:
     {
-      Screen2 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) object1;
       } catch (ClassCastException err) {
         throw new WrongType(err, "add-to-global-var-environment", 1, object1);
       }
-      screen.addToGlobalVarEnvironment(symbol, object2);
+      $main.addToGlobalVarEnvironment(symbol, object2);
       result = Values.empty;
       break;
     }
@@ -319,7 +314,6 @@ class Screen2$frame extends ModuleBody
     // null argument passes every cast, because casting null never throws.
     case 13:
     {
-      Screen2 screen = $main;
       Component component;
       try {
         component = (Component) object1;
@@ -347,7 +341,7 @@ class Screen2$frame extends ModuleBody
         throw new WrongType(err, "dispatchEvent", 4, object4);
       }
       // The boolean from dispatchEvent is boxed to the Boolean singletons.
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
